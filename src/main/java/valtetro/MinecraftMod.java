@@ -37,7 +37,7 @@ public class MinecraftMod implements ModInitializer {
 	/**
 	 * Null until onInitialize runs; the creative tab lambda reads it only when the event fires.
 	 */
-	public static class_1792 MinecraftMod_ITEM;
+	public static class_1792 FNAF6_TOKEN_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -49,14 +49,14 @@ public class MinecraftMod implements ModInitializer {
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "valtetro");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		MinecraftMod_ITEM = registerItem(
+		FNAF6_TOKEN_ITEM = registerItem(
 				itemKey,
 				settings -> new MinecraftModItem(settings),
 				new class_1792.class_1793().method_63686(itemKey).method_7889(64));
 
 		// Add to the creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062)
-				.register((FabricItemGroupEntries entries) -> entries.method_45421(MinecraftMod_ITEM));
+				.register((FabricItemGroupEntries entries) -> entries.method_45421(FNAF6_TOKEN_ITEM));
 
 		LOGGER.info("FNAF 6 Token initialized! Use to gain night vision and hear the animatronics...");
 	}
